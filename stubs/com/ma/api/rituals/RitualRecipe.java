@@ -1,0 +1,4 @@
+package com.ma.api.rituals;
+
+// Stand-in.
+public record RitualRecipe(int getLowerBound) {}
