@@ -30,7 +30,7 @@ public class RitualEffectPoweredCore extends RitualEffectCreateEssence {
             for (int j = 0; j < context.getRecipe().getLowerBound(); j++) {
                 boolean sky = (context.getWorld().func_175710_j(context.getCenter().func_177982_a(-i, 0, j)));
                 if(sky) {
-                    context.getWorld().func_175656_a(context.getCenter().func_177982_a(-i, 0, j), BlockInit.MAGE_LIGHT.get().func_176223_P());
+                    context.getWorld().func_175656_a(context.getCenter().func_177982_a(-i, 1, j), BlockInit.MAGE_LIGHT.get().func_176223_P());
                     return new TranslationTextComponent("ritual.limeyrituals.powered_core_sky");
                 }
             }
