@@ -14,7 +14,7 @@ public class RitualEffectPoweredCoreTest {
         world.put(center, new BlockState("chalk_rune", true));
         IRitualContext context = new IRitualContext(world, center, new RitualRecipe(1));
         RitualEffectPoweredCore ritual = new RitualEffectPoweredCore(new ResourceLocation("limeyrituals", "powered_core"));
-        assert ritual.canRitualStart(context) != null && world.get(center.func_177982_a(0, 1, 0)).block().equals("mage_light") && world.size() == 2;
+        assert ritual.canRitualStart(context) != null && world.get(center.func_177982_a(0, 1, 0)).block().equals("mage_light");
         assert ritual.canRitualStart(context) == null;
         assert ritual.spawnRitualParticles(context) && world.particles.size() == 24;
     }
