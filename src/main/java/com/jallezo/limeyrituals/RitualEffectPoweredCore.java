@@ -23,7 +23,7 @@ public class RitualEffectPoweredCore extends RitualEffectCreateEssence {
 
     public ITextComponent canRitualStart(IRitualContext context) {
         BlockState state = context.getWorld().func_180495_p(context.getCenter());
-        boolean active = (Boolean)state.func_177229_b(BlockChalkRune.ACTIVATED);
+        boolean active = state.func_177229_b(BlockChalkRune.ACTIVATED);
 
         // The first sky-exposed position found gets a mage light and stops the ritual from starting
         for(int i = 0; i < context.getRecipe().getLowerBound(); i++) {
