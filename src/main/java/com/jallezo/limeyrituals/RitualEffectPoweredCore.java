@@ -28,7 +28,7 @@ public class RitualEffectPoweredCore extends RitualEffectCreateEssence {
         // The first sky-exposed position found gets a mage light and stops the ritual from starting
         for(int i = 0; i < context.getRecipe().getLowerBound(); i++) {
             for (int j = 0; j < context.getRecipe().getLowerBound(); j++) {
-                boolean sky = (context.getWorld().func_175710_j(context.getCenter().func_177982_a(-i, 0, j)));
+                boolean sky = context.getWorld().func_175710_j(context.getCenter().func_177982_a(-i, 0, j));
                 if(sky) {
                     context.getWorld().func_175656_a(context.getCenter().func_177982_a(-i, 1, j), BlockInit.MAGE_LIGHT.get().func_176223_P());
                     return new TranslationTextComponent("ritual.limeyrituals.powered_core_sky");
